@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Public name for the _GConverterInputStreamClass layout; adds no members.
+ */
+public class GConverterInputStreamClass extends _GConverterInputStreamClass {
+}

@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Public name for the _GDBusInterfaceInfo layout; adds no members.
+ */
+public class GDBusInterfaceInfo extends _GDBusInterfaceInfo {
+}

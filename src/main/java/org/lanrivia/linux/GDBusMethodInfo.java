@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Public name for the _GDBusMethodInfo layout; adds no members.
+ */
+public class GDBusMethodInfo extends _GDBusMethodInfo {
+}

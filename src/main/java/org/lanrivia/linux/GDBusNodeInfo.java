@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Public name for the _GDBusNodeInfo layout; adds no members.
+ */
+public class GDBusNodeInfo extends _GDBusNodeInfo {
+}

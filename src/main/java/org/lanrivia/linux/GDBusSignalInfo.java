@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Public name for the _GDBusSignalInfo layout; adds no members.
+ */
+public class GDBusSignalInfo extends _GDBusSignalInfo {
+}

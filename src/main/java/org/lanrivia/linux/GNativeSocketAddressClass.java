@@ -1,0 +1,8 @@
+package org.lanrivia.linux;
+
+/**
+ * Java-side name for the native class struct; layout and accessors come from the
+ * underscore-prefixed parent.
+ */
+public class GNativeSocketAddressClass extends _GNativeSocketAddressClass {
+}

@@ -1,0 +1,8 @@
+package org.lanrivia.linux;
+
+/**
+ * Java-side name for the native struct; layout and accessors come from the underscore-prefixed
+ * parent.
+ */
+public class GParamSpecUInt extends _GParamSpecUInt {
+}

@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Adds nothing to its superclass; it exists only as the public name.
+ */
+public class GtkCellView extends _GtkCellView {
+}

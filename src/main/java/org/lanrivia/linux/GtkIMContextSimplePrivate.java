@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Empty type with no layout or accessors; it serves only as a name.
+ */
+public class GtkIMContextSimplePrivate {
+}

@@ -1,0 +1,8 @@
+package org.lanrivia.linux;
+
+/**
+ * Declares no members; everything comes from _GtkMenuBar by inheritance.
+ */
+public class GtkMenuBar extends _GtkMenuBar {
+
+}

@@ -1,0 +1,5 @@
+package org.lanrivia.linux;
+
+// placeholder because no structure is defined
+public class GtkPopoverMenu {
+}

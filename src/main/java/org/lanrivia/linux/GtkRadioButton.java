@@ -1,0 +1,8 @@
+package org.lanrivia.linux;
+
+/**
+ * Declares no members; everything comes from _GtkRadioButton by inheritance.
+ */
+public class GtkRadioButton extends _GtkRadioButton {
+
+}

@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Opaque type with no fields, handled only as an address.
+ */
+public class GtkWidgetPath {
+}

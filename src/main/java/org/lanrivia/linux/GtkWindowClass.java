@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Public alias of the underscore class struct type.
+ */
+public class GtkWindowClass extends _GtkWindowClass {
+}

@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Public alias of the underscore struct type, which holds the layout.
+ */
+public class PangoAttrFloat extends _PangoAttrFloat {
+}
