@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Native struct _GLogField, bound by its alias classes; declares no members.
+ */
+public class _GLogField {
+}

@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Native struct _GtkHScrollbarClass, bound by its alias classes; declares no members.
+ */
+public class _GtkHScrollbarClass {
+}

@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Native struct _GtkListStoreClass, bound by its alias classes; declares no members.
+ */
+public class _GtkListStoreClass {
+}

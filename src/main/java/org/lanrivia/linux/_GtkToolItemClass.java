@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Native struct _GtkToolItemClass, bound by its alias classes; declares no members.
+ */
+public class _GtkToolItemClass {
+}

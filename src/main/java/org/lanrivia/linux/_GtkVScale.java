@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Native struct _GtkVScale, bound by its alias classes; declares no members.
+ */
+public class _GtkVScale {
+}

@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Native struct _GtkWidget, bound by its alias classes; declares no members.
+ */
+public class _GtkWidget {
+}

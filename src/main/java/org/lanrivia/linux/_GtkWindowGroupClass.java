@@ -1,0 +1,7 @@
+package org.lanrivia.linux;
+
+/**
+ * Native struct _GtkWindowGroupClass, bound by its alias classes; declares no members.
+ */
+public class _GtkWindowGroupClass {
+}

@@ -1,0 +1,50 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Descriptors and handles of callback types, for the allocate and ofAddress of their interfaces:
+ * {@code hb_font_get_font_h_extents_func_t}, {@code hb_font_get_font_v_extents_func_t}, the handle
+ * of {@code hb_font_get_font_extents_func_t} (descriptor in constants$1009) and the descriptor of
+ * {@code hb_font_get_nominal_glyph_func_t} (handle in constants$1011). Each handle takes the
+ * function address first.
+ */
+class constants$1010 {
+
+    static final MethodHandle hb_font_get_font_extents_func_t$MH = RuntimeHelper.downcallHandle(
+        constants$1009.hb_font_get_font_extents_func_t$FUNC
+    );
+
+    static final FunctionDescriptor hb_font_get_font_h_extents_func_t$FUNC = FunctionDescriptor.of(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle hb_font_get_font_h_extents_func_t$MH = RuntimeHelper.downcallHandle(
+        constants$1010.hb_font_get_font_h_extents_func_t$FUNC
+    );
+
+    static final FunctionDescriptor hb_font_get_font_v_extents_func_t$FUNC = FunctionDescriptor.of(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle hb_font_get_font_v_extents_func_t$MH = RuntimeHelper.downcallHandle(
+        constants$1010.hb_font_get_font_v_extents_func_t$FUNC
+    );
+
+    static final FunctionDescriptor hb_font_get_nominal_glyph_func_t$FUNC = FunctionDescriptor.of(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+
+}

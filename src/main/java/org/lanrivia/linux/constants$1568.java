@@ -1,0 +1,23 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Descriptor and handle of the callback type {@code GtkTreeIterCompareFunc}, for its interface's
+ * allocate and ofAddress. The handle takes the function address first.
+ */
+class constants$1568 {
+
+    static final FunctionDescriptor GtkTreeIterCompareFunc$FUNC = FunctionDescriptor.of(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle GtkTreeIterCompareFunc$MH = RuntimeHelper.downcallHandle(
+        constants$1568.GtkTreeIterCompareFunc$FUNC
+    );
+
+}
