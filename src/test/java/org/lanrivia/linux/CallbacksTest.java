@@ -60,22 +60,28 @@ class CallbacksTest {
         }
         assertTrue(callbacks.size() > 100, "callback interfaces found: " + callbacks.size());
         try (MemorySession session = MemorySession.openConfined()) {
-            assertAll(callbacks.stream().map(type -> roundTrip(type, type, session)));
+            assertAll(callbacks.stream().map(type -> roundTrip(type, pointer ->
+                type.getMethod("ofAddress", MemoryAddress.class, MemorySession.class).invoke(null, pointer.address(), session), session)));
         }
+    }
+
+    /** Turns a native function pointer into a Java function of a callback type. */
+    interface Wrap {
+        Object wrap(MemorySegment pointer) throws Exception;
     }
 
     /**
      * Makes a stub that answers apply of fi with a value of its result type, and checks that the
-     * function that call gives back for the stub's address returns that value.
+     * function that wrap gives back for the stub's address returns that value.
      */
-    static Executable roundTrip(Class<?> fi, Object owner, MemorySession session) {
+    static Executable roundTrip(Class<?> fi, Wrap wrap, MemorySession session) {
         return () -> {
             Method apply = applyOf(fi);
             Object answer = answerFor(apply.getReturnType());
             Object stub = Proxy.newProxyInstance(fi.getClassLoader(), new Class<?>[] {fi},
                 (proxy, method, args) -> method.getName().equals("apply") ? answer : null);
             MemorySegment pointer = (MemorySegment) fi.getMethod("allocate", fi, MemorySession.class).invoke(null, stub, session);
-            Object back = fi.getMethod("ofAddress", MemoryAddress.class, MemorySession.class).invoke(null, pointer.address(), session);
+            Object back = wrap.wrap(pointer);
             Object[] args = Stream.of(apply.getParameterTypes()).map(CallbacksTest::answerFor).toArray();
             assertEquals(answer, apply.invoke(back, args), fi.getName());
         };
