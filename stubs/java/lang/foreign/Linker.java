@@ -24,8 +24,8 @@ public final class Linker {
 
     /** The Java type of an upcall target for function. */
     public static MethodType upcallType(FunctionDescriptor function) {
-        return function.methodType(MemoryAddress.class).changeReturnType(
-            function.methodType(Addressable.class).returnType());
+        MethodType type = function.methodType(MemoryAddress.class);
+        return type.returnType() == MemoryAddress.class ? type.changeReturnType(Addressable.class) : type;
     }
 
     public MethodHandle downcallHandle(Addressable symbol, FunctionDescriptor function) {
