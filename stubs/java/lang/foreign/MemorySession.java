@@ -21,15 +21,6 @@ public final class MemorySession implements SegmentAllocator, AutoCloseable {
         return new MemorySession(ResourceScope.newConfinedScope());
     }
 
-    public static MemorySession openShared() {
-        return new MemorySession(ResourceScope.newSharedScope());
-    }
-
-    /** A session that is closed when it becomes unreachable; close() throws. */
-    public static MemorySession openImplicit() {
-        return new MemorySession(ResourceScope.newImplicitScope());
-    }
-
     /** The session that is never closed; close() throws. */
     public static MemorySession global() {
         return GLOBAL;
