@@ -1,8 +1,15 @@
 package org.lanrivia.linux;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.lanrivia.linux.GtkCalls.GTK_INIT_CHECK;
+import static org.lanrivia.linux.GtkCalls.G_FREE;
+import static org.lanrivia.linux.GtkCalls.TYPE_NAME;
+import static org.lanrivia.linux.GtkCalls.WIDGET_DESTROY;
+import static org.lanrivia.linux.GtkCalls.rgba;
+import static org.lanrivia.linux.GtkCalls.rgbaValues;
 
 import java.lang.foreign.Addressable;
 import java.lang.foreign.FunctionDescriptor;
@@ -16,16 +23,8 @@ import org.junit.jupiter.api.Test;
 
 class ColorSelectionTest {
 
-    static final MethodHandle GTK_INIT_CHECK = RuntimeHelper.downcallHandle("gtk_init_check",
-        FunctionDescriptor.of(Constants$root.C_INT$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT));
-    static final MethodHandle TYPE_NAME = RuntimeHelper.downcallHandle("g_type_name_from_instance",
-        FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT));
     static final MethodHandle SET_HAS_OPACITY = RuntimeHelper.downcallHandle("gtk_color_selection_set_has_opacity_control",
         FunctionDescriptor.ofVoid(Constants$root.C_POINTER$LAYOUT, Constants$root.C_INT$LAYOUT));
-    static final MethodHandle G_FREE = RuntimeHelper.downcallHandle("g_free",
-        FunctionDescriptor.ofVoid(Constants$root.C_POINTER$LAYOUT));
-    static final MethodHandle WIDGET_DESTROY = RuntimeHelper.downcallHandle("gtk_widget_destroy",
-        FunctionDescriptor.ofVoid(Constants$root.C_POINTER$LAYOUT));
 
     @Test
     void coloursAlphaPaletteAndHookOfTheDialogsColourSelection() throws Throwable {
@@ -78,8 +77,8 @@ class ColorSelectionTest {
                 () -> assertEquals(List.of(0xab00, 0xcd00, 0xef00), rgb(previous, 0)),
                 () -> assertEquals((short) 0x4000, currentAlpha),
                 () -> assertEquals((short) 0xc000, previousAlpha),
-                () -> assertEquals(List.of(0.25, 0.5, 0.75, 0.125), doubles(currentRgba)),
-                () -> assertEquals(List.of(1.0, 0.0, 0.5, 0.875), doubles(previousRgba)),
+                () -> assertArrayEquals(new double[] {0.25, 0.5, 0.75, 0.125}, rgbaValues(currentRgba)),
+                () -> assertArrayEquals(new double[] {1.0, 0.0, 0.5, 0.875}, rgbaValues(previousRgba)),
                 () -> assertEquals(0, gtk_h.gtk_color_selection_is_adjusting(sel)),
                 () -> assertEquals("#123456:#ABCDEF", palette),
                 () -> assertEquals(1, ok),
@@ -111,19 +110,5 @@ class ColorSelectionTest {
         return values;
     }
 
-    static MemorySegment rgba(MemorySession session, double... values) {
-        MemorySegment rgba = session.allocate(32, 8);
-        for (int i = 0; i < 4; i++) {
-            Constants$root.C_DOUBLE$LAYOUT.varHandle().set(rgba.asSlice(8L * i), values[i]);
-        }
-        return rgba;
-    }
 
-    static List<Double> doubles(MemorySegment rgba) {
-        List<Double> values = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
-            values.add((double) Constants$root.C_DOUBLE$LAYOUT.varHandle().get(rgba.asSlice(8L * i)));
-        }
-        return values;
-    }
 }

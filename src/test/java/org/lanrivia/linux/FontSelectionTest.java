@@ -2,6 +2,10 @@ package org.lanrivia.linux;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.lanrivia.linux.GtkCalls.GTK_INIT_CHECK;
+import static org.lanrivia.linux.GtkCalls.G_FREE;
+import static org.lanrivia.linux.GtkCalls.TYPE_NAME;
+import static org.lanrivia.linux.GtkCalls.WIDGET_DESTROY;
 
 import java.lang.foreign.Addressable;
 import java.lang.foreign.FunctionDescriptor;
@@ -13,17 +17,11 @@ import org.junit.jupiter.api.Test;
 class FontSelectionTest {
 
     static final FunctionDescriptor POINTER_OF_POINTER = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
-    static final MethodHandle GTK_INIT_CHECK = RuntimeHelper.downcallHandle("gtk_init_check",
-        FunctionDescriptor.of(Constants$root.C_INT$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT));
-    static final MethodHandle TYPE_NAME = RuntimeHelper.downcallHandle("g_type_name_from_instance", POINTER_OF_POINTER);
     static final MethodHandle FAMILY_NAME = RuntimeHelper.downcallHandle("pango_font_family_get_name", POINTER_OF_POINTER);
     static final MethodHandle FACE_NAME = RuntimeHelper.downcallHandle("pango_font_face_get_face_name", POINTER_OF_POINTER);
     static final MethodHandle ENTRY_TEXT = RuntimeHelper.downcallHandle("gtk_entry_get_text", POINTER_OF_POINTER);
     static final MethodHandle RESPONSE_FOR_WIDGET = RuntimeHelper.downcallHandle("gtk_dialog_get_response_for_widget",
         FunctionDescriptor.of(Constants$root.C_INT$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT));
-    static final MethodHandle G_FREE = RuntimeHelper.downcallHandle("g_free", FunctionDescriptor.ofVoid(Constants$root.C_POINTER$LAYOUT));
-    static final MethodHandle WIDGET_DESTROY = RuntimeHelper.downcallHandle("gtk_widget_destroy",
-        FunctionDescriptor.ofVoid(Constants$root.C_POINTER$LAYOUT));
 
     @Test
     void fontNamePreviewPartsAndButtonsOfAFontSelectionDialog() throws Throwable {

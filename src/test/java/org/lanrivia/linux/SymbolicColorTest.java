@@ -3,6 +3,9 @@ package org.lanrivia.linux;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.lanrivia.linux.GtkCalls.G_FREE;
+import static org.lanrivia.linux.GtkCalls.rgba;
+import static org.lanrivia.linux.GtkCalls.rgbaValues;
 
 import java.lang.foreign.Addressable;
 import java.lang.foreign.FunctionDescriptor;
@@ -20,7 +23,6 @@ class SymbolicColorTest {
         FunctionDescriptor.of(Constants$root.C_INT$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT));
     static final MethodHandle UNREF = RuntimeHelper.downcallHandle("gtk_symbolic_color_unref",
         FunctionDescriptor.ofVoid(Constants$root.C_POINTER$LAYOUT));
-    static final MethodHandle G_FREE = RuntimeHelper.downcallHandle("g_free", FunctionDescriptor.ofVoid(Constants$root.C_POINTER$LAYOUT));
 
     @Test
     void literalNamedShadedAlphaAndMixedColoursAreTheOnesAskedFor() throws Throwable {
@@ -53,14 +55,6 @@ class SymbolicColorTest {
         }
     }
 
-    static MemorySegment rgba(MemorySession session, double... values) {
-        MemorySegment rgba = session.allocate(32, 8);
-        for (int i = 0; i < 4; i++) {
-            Constants$root.C_DOUBLE$LAYOUT.varHandle().set(rgba.asSlice(8L * i), values[i]);
-        }
-        return rgba;
-    }
-
     static String string(MemoryAddress color) throws Throwable {
         MemoryAddress text = (MemoryAddress) TO_STRING.invokeExact((Addressable) color);
         String value = text.getUtf8String(0);
@@ -72,10 +66,6 @@ class SymbolicColorTest {
     static double[] resolve(MemoryAddress color, MemorySession session) throws Throwable {
         MemorySegment rgba = session.allocate(32, 8);
         assertEquals(1, (int) RESOLVE.invokeExact((Addressable) color, (Addressable) MemoryAddress.NULL, (Addressable) rgba));
-        double[] values = new double[4];
-        for (int i = 0; i < 4; i++) {
-            values[i] = (double) Constants$root.C_DOUBLE$LAYOUT.varHandle().get(rgba.asSlice(8L * i));
-        }
-        return values;
+        return rgbaValues(rgba);
     }
 }
