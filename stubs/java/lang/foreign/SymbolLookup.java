@@ -19,34 +19,33 @@ public interface SymbolLookup {
         MethodHandle dlopen = libc("dlopen", FunctionDescriptor.of(ValueLayout.ADDRESS, ValueLayout.ADDRESS, ValueLayout.JAVA_INT));
         MethodHandle dlsym = libc("dlsym", FunctionDescriptor.of(ValueLayout.ADDRESS, ValueLayout.ADDRESS, ValueLayout.ADDRESS));
         MethodHandle dlclose = libc("dlclose", FunctionDescriptor.of(ValueLayout.JAVA_INT, ValueLayout.ADDRESS));
+        MemoryAddress handle;
         try (MemorySession names = MemorySession.openConfined()) {
             final int rtldNow = 2;
-            MemoryAddress handle = (MemoryAddress) dlopen.invokeExact((Addressable) names.allocateUtf8String(name), rtldNow);
-            if (handle.equals(MemoryAddress.NULL)) {
-                throw new IllegalArgumentException("Cannot open library: " + name);
-            }
-            session.scope.addCloseAction(() -> {
-                try {
-                    int unused = (int) dlclose.invokeExact((Addressable) handle);
-                } catch (Throwable ex) {
-                    throw new AssertionError(ex);
-                }
-            });
-            return symbol -> {
-                try (MemorySession symbolName = MemorySession.openConfined()) {
-                    MemoryAddress address = (MemoryAddress) dlsym.invokeExact((Addressable) handle,
-                        (Addressable) symbolName.allocateUtf8String(symbol));
-                    return address.equals(MemoryAddress.NULL) ? Optional.empty()
-                        : Optional.of(MemorySegment.ofAddress(address, 0, session));
-                } catch (Throwable ex) {
-                    throw new AssertionError(ex);
-                }
-            };
-        } catch (IllegalArgumentException ex) {
-            throw ex;
+            handle = (MemoryAddress) dlopen.invokeExact((Addressable) names.allocateUtf8String(name), rtldNow);
         } catch (Throwable ex) {
             throw new AssertionError(ex);
         }
+        if (handle.equals(MemoryAddress.NULL)) {
+            throw new IllegalArgumentException("Cannot open library: " + name);
+        }
+        session.scope.addCloseAction(() -> {
+            try {
+                int unused = (int) dlclose.invokeExact((Addressable) handle);
+            } catch (Throwable ex) {
+                throw new AssertionError(ex);
+            }
+        });
+        return symbol -> {
+            try (MemorySession symbolName = MemorySession.openConfined()) {
+                MemoryAddress address = (MemoryAddress) dlsym.invokeExact((Addressable) handle,
+                    (Addressable) symbolName.allocateUtf8String(symbol));
+                return address.equals(MemoryAddress.NULL) ? Optional.empty()
+                    : Optional.of(MemorySegment.ofAddress(address, 0, session));
+            } catch (Throwable ex) {
+                throw new AssertionError(ex);
+            }
+        };
     }
 
     private static MethodHandle libc(String name, FunctionDescriptor function) {
